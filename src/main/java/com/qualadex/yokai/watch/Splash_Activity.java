@@ -23,7 +23,7 @@ public class Splash_Activity extends Activity {
 			public void run() {
 				try {
 					int waited = 0;
-					while (active && (waited < splashTime)) {
+					while (!isDestroyed() && (waited < splashTime)) {
 						sleep(100);
 						if (active) {
 							waited += 100;
@@ -33,13 +33,29 @@ public class Splash_Activity extends Activity {
 					e.toString();
 				} 
 				finally {
-					Intent intent = new Intent(getApplicationContext(), MainActivity.class);
-					startActivity(intent);
-					// This removes the splash screen from the back stack.
-					finish();
+					// Once the user has left with back, or the screen is gone, nothing is launched.
+					if (!isFinishing() && !isDestroyed()) {
+						Intent intent = new Intent(getApplicationContext(), MainActivity.class);
+						startActivity(intent);
+						// This removes the splash screen from the back stack.
+						finish();
+					}
 				}
 			}
 		};
 		splashThread.start();
+	}
+
+	// The timer only counts while the splash is on screen.
+	@Override
+	protected void onStart() {
+		super.onStart();
+		active = true;
+	}
+
+	@Override
+	protected void onStop() {
+		active = false;
+		super.onStop();
 	}
 }
