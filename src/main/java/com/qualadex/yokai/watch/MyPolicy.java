@@ -13,8 +13,7 @@ public class MyPolicy {
 	
 		alertDialogBuilder.setTitle(context.getString(R.string.privacy_policy_title));
 	
-		// Back and outside touches cannot dismiss the dialog, so only one of the two buttons
-		// closes it.
+		// Back and outside touches cannot dismiss the dialog, so only its buttons close it.
 		alertDialogBuilder
 			.setMessage(context.getString(R.string.privacy_policy_text))
 			.setCancelable(false)
@@ -43,7 +42,7 @@ public class MyPolicy {
     {
        // An ACTION_VIEW intent with no app to handle it throws ActivityNotFoundException, which is
        // swallowed below.
-       Intent intent_object_url = new Intent(android.content.Intent.ACTION_VIEW);                
+       Intent intent_object_url = new Intent(Intent.ACTION_VIEW);                
        try
        {
     	   // Needed when the context is not an Activity, such as the application context.
