@@ -26,8 +26,8 @@ public class MainActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main_activity);
 
-		final ImageView picture = (ImageView) findViewById(R.id.picture);
-		LinearLayout icons = (LinearLayout) findViewById(R.id.icons);
+		final ImageView picture = findViewById(R.id.picture);
+		LinearLayout icons = findViewById(R.id.icons);
 
 		for (int i = 0; i < Image_Arrays.icons.length; i++) {
 			final int character = i;

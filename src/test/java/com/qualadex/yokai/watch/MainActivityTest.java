@@ -32,7 +32,7 @@ public class MainActivityTest {
 
 	@Test
 	public void policyDialogShowsAndItsButtonsWork() {
-		AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		assertEquals("Privacy Policy", shadowOf(dialog).getTitle().toString());
 		assertTrue(shadowOf(dialog).getMessage().toString().startsWith("This app collects no personal data."));
 		assertFalse(shadowOf(dialog).isCancelable());
@@ -57,8 +57,8 @@ public class MainActivityTest {
 
 	@Test
 	public void iconsPickCharactersAndTapsStepThroughTheirPictures() {
-		LinearLayout icons = (LinearLayout) activity.findViewById(R.id.icons);
-		ImageView picture = (ImageView) activity.findViewById(R.id.picture);
+		LinearLayout icons = activity.findViewById(R.id.icons);
+		ImageView picture = activity.findViewById(R.id.picture);
 		assertEquals(6, icons.getChildCount());
 		for (int i = 0; i < 6; i++) {
 			assertEquals(Image_Arrays.icons[i], shown(icons.getChildAt(i)));
